@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public PotionEffect(String potion, int duration, int amplifier, boolean ambient, boolean showParticles) {}
+}

@@ -1,0 +1,46 @@
+// Stand-in: reads and writes the config file as Java properties.
+package net.minecraftforge.common.config;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Properties;
+
+public class Configuration {
+	private final File file;
+	private final Properties values = new Properties();
+	
+	public Configuration(File file) {
+		this.file = file;
+		if (file.exists())
+			try (FileReader reader = new FileReader(file)) {
+				values.load(reader);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+	}
+	
+	public void addCustomCategoryComment(String category, String comment) {}
+	
+	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
+		return Boolean.parseBoolean(get(name, category, defaultValue));
+	}
+	
+	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
+		return Math.max(minValue, Math.min(maxValue, Integer.parseInt(get(name, category, defaultValue))));
+	}
+	
+	private String get(String name, String category, Object defaultValue) {
+		return (String) values.computeIfAbsent(category + "." + name, key -> String.valueOf(defaultValue));
+	}
+	
+	public void save() {
+		try (FileWriter writer = new FileWriter(file)) {
+			values.store(writer, null);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
