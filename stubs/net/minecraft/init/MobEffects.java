@@ -2,7 +2,5 @@
 package net.minecraft.init;
 
 public class MobEffects {
-	public static final String field_76428_l = "regeneration";
-	public static final String field_76444_x = "absorption";
-	public static final String field_76426_n = "fire_resistance";
+	public static String field_76428_l, field_76444_x, field_76426_n;
 }

@@ -1,11 +1,10 @@
-// Stand-in: reads and writes the config file as Java properties.
+// Stand-in: keeps the config as Java properties.
 package net.minecraftforge.common.config;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Properties;
 
 public class Configuration {
@@ -14,12 +13,9 @@ public class Configuration {
 	
 	public Configuration(File file) {
 		this.file = file;
-		if (file.exists())
-			try (FileReader reader = new FileReader(file)) {
-				values.load(reader);
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+		try (FileReader reader = new FileReader(file)) {
+			values.load(reader);
+		} catch (IOException e) {}
 	}
 	
 	public void addCustomCategoryComment(String category, String comment) {}
@@ -39,8 +35,6 @@ public class Configuration {
 	public void save() {
 		try (FileWriter writer = new FileWriter(file)) {
 			values.store(writer, null);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) {}
 	}
 }

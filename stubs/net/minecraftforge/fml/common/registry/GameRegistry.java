@@ -1,4 +1,4 @@
-// Stand-in: prints each smelting recipe it is given.
+// Stand-in: prints each smelting recipe.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
