@@ -5,4 +5,6 @@ public @interface Mod {
 	String modid();
 	
 	public @interface EventHandler {}
+	
+	public @interface EventBusSubscriber {}
 }

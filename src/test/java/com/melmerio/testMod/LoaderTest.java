@@ -11,27 +11,23 @@ import java.nio.file.Files;
 
 import net.minecraftforge.fml.common.Loader;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class LoaderTest {
-	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
-	
 	@Test
 	public void startsTheModWithItsConfig() throws Exception {
-		File config = new File(folder.newFolder("liquiddiamonds"), "liquiddiamonds.cfg");
-		Files.write(config.toPath(), "Recipes.Smelt\\ Recipe=true\nOre\\ Gen.chance=50\n".getBytes());
+		File folder = new File("target/test-config/liquiddiamonds");
+		folder.mkdirs();
+		Files.write(new File(folder, "liquiddiamonds.cfg").toPath(), "Recipes.Smelt\\ Recipe=true\nOre\\ Gen.chance=50\n".getBytes());
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		PrintStream out = System.out;
 		System.setOut(new PrintStream(printed));
-		try {
-			Loader.main(new String[] {folder.getRoot().getPath()});
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("smelting diamond_block -> liquid_diamond_ingot\n", printed.toString());
+		Loader.main(new String[] {"target/test-config"});
+		System.setOut(out);
+		String expected = "";
+		for (String name : "block ore ingot repairer sword shovel pickaxe axe hoe helmet chestplate leggings boots apple block ore".split(" "))
+			expected += "registered liquid_diamond_" + name + "\n";
+		assertEquals(expected + "smelting diamond_block -> liquid_diamond_ingot\n", printed.toString());
 		assertEquals(10, ConfigHandler.chance);
 	}
 }
