@@ -9,10 +9,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/**
- * Creating a block adds nothing to BLOCKS here, so whatever fills the list has to run before the
- * list is read.
- */
 public class ModBlocks {
 	/**
 	 * BLOCKS has to be declared before the block fields, because static fields initialise in
