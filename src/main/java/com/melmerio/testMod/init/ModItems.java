@@ -33,6 +33,10 @@ public class ModItems {
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	
 	//Tool Materials
+	/**
+	 * MATERIAL_LIQUID_DIAMOND is declared above the tools because a later declaration would still
+	 * be null when the tools read it.
+	 */
 	public static final Item.ToolMaterial MATERIAL_LIQUID_DIAMOND = EnumHelper.addToolMaterial("material_liquid_diamond", 3, 3000, 10.0F, 10.0F, 10);
 
 	//Armor Materials
@@ -40,10 +44,6 @@ public class ModItems {
 	
 	//Items
 	public static final Item LIQUID_DIAMOND_INGOT = new ItemBase("liquid_diamond_ingot");
-	/**
-	 * MATERIAL_LIQUID_DIAMOND is declared above the tools because a later declaration would still
-	 * be null when the tools read it.
-	 */
 	public static final Item LIQUID_DIAMOND_REPAIRER = new ItemBase("liquid_diamond_repairer");
 	
 	//Tools
@@ -54,10 +54,10 @@ public class ModItems {
 	public static final ItemHoe LIQUID_DIAMOND_HOE = new ToolHoe("liquid_diamond_hoe", MATERIAL_LIQUID_DIAMOND);
 	
 	//Armor
-	public static final Item LIQUID_DIAMOND_HELMET = new ArmorBase("liquid_diamond_helmet", ARMOR_MATERIAL_LIQUID_DIAMOND, 1, EntityEquipmentSlot.HEAD);
 	/**
 	 * The third argument is 1 for every piece except the leggings, which take 2.
 	 */
+	public static final Item LIQUID_DIAMOND_HELMET = new ArmorBase("liquid_diamond_helmet", ARMOR_MATERIAL_LIQUID_DIAMOND, 1, EntityEquipmentSlot.HEAD);
 	public static final Item LIQUID_DIAMOND_CHESTPLATE = new ArmorBase("liquid_diamond_chestplate", ARMOR_MATERIAL_LIQUID_DIAMOND, 1, EntityEquipmentSlot.CHEST);
 	public static final Item LIQUID_DIAMOND_LEGGINGS = new ArmorBase("liquid_diamond_leggings", ARMOR_MATERIAL_LIQUID_DIAMOND, 2, EntityEquipmentSlot.LEGS);
 	public static final Item LIQUID_DIAMOND_BOOTS = new ArmorBase("liquid_diamond_boots", ARMOR_MATERIAL_LIQUID_DIAMOND, 1, EntityEquipmentSlot.FEET);
