@@ -36,9 +36,9 @@ public class ConfigHandler {
 	public static void registerConfig(FMLPreInitializationEvent event) {
 		// This creates a liquiddiamonds subfolder inside the mod config directory, and mkdirs has
 		// no effect if the folder already exists.
-		Main.config = new File(event.getModConfigurationDirectory() + "/" + "liquiddiamonds");
+		Main.config = new File(event.getModConfigurationDirectory() + "/liquiddiamonds");
 		Main.config.mkdirs();
 		// init receives the path liquiddiamonds/liquiddiamonds.cfg.
-		init(new File(Main.config.getPath(), "liquiddiamonds" +  ".cfg"));
+		init(new File(Main.config.getPath(), "liquiddiamonds.cfg"));
 	}
 }
